@@ -23,7 +23,11 @@ public class PropertiesUtil {
 			InputStream in = PropertiesUtil.class
 					.getResourceAsStream("/config.properties");
 			properties = new Properties();
-			properties.load(in);
+			try {
+				properties.load(in);
+			} finally {
+				in.close();
+			}
 			String value = properties.getProperty("dataobjectcode.mapping");
 			if (value != null && !"".equals(value)) {
 				String[] valuearr = value.split(",");
