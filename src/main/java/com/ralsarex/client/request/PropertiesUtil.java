@@ -144,11 +144,10 @@ public class PropertiesUtil {
 	 * is never null for a non-null code.
 	 */
 	public static String getObjectName(String objectCode) {
-		String tableName = (properties.getProperty("dataobjectcode."
+		return (properties.getProperty("dataobjectcode."
 				+ objectCode) != null && !""
 				.equals(properties.getProperty("dataobjectcode." + objectCode))) ? properties
 				.getProperty("dataobjectcode." + objectCode) : objectCode;
-		return tableName;
 	}
 	
 	/**

@@ -18,7 +18,6 @@ public class RequestService {
 	 */
 	public static String sendReceiveExchangeInfo(String serviceID,String infoType,String infoXml,String userID,String password) throws Exception{
 
-        String returnCode=null;
         try {
             // A missing property makes the URL constructor throw. The exception is printed and
             // rethrown to the caller.
@@ -29,8 +28,7 @@ public class RequestService {
 
             com.ralsarex.client.request.RequestServiceImpl_PortType service
                     = locator.getRequestServiceImpl(url);
-            returnCode=service.receiveExchangeInfo(serviceID,infoType, infoXml, userID, password);
-            return returnCode;
+            return service.receiveExchangeInfo(serviceID,infoType, infoXml, userID, password);
         } catch (Exception e) {
         	e.printStackTrace();
             throw e;
@@ -51,7 +49,6 @@ public class RequestService {
 	 */
 	public static String sendJzReceiveExchangeInfo(String infoType,String infoXml,String userID,String password) throws Exception{
 
-        String returnCode=null;
         try {
             java.net.URL url = new java.net.URL(PropertiesUtil.getValue("request.service.url"));
 
@@ -61,8 +58,7 @@ public class RequestService {
             com.ralsarex.client.request.RequestServiceImpl_PortType service
                     = locator.getRequestServiceImpl(url);
             // userID and password are accepted but always sent as null.
-            returnCode=service.receiveJzExchangeInfo(infoType, infoXml, null, null);
-            return returnCode;
+            return service.receiveJzExchangeInfo(infoType, infoXml, null, null);
         } catch (Exception e) {
         	e.printStackTrace();
             throw e;
